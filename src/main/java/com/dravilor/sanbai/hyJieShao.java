@@ -145,6 +145,12 @@ public class hyJieShao extends ListActivity {
 					startActivity(intent);
 				}
 			});
+			holder.tuichu.setOnClickListener(new OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					finish();
+				}
+			});
 			return convertView;
 		}
 	}

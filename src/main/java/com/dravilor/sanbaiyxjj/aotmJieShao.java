@@ -148,6 +148,12 @@ public class aotmJieShao extends ListActivity {
 					startActivity(intent);
 				}
 			});
+			holder.tuichu.setOnClickListener(new OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					finish();
+				}
+			});
 			return convertView;
 		}
 	}

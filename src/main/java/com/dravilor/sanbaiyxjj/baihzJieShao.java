@@ -153,6 +153,12 @@ public class baihzJieShao extends ListActivity {
 					startActivity(intent);
 				}
 			});
+			holder.tuichu.setOnClickListener(new OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					finish();
+				}
+			});
 			return convertView;
 		}
 	}

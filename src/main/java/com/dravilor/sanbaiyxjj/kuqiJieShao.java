@@ -122,11 +122,17 @@ public class kuqiJieShao extends ListActivity{
 								intent.putExtra("str","kuqi");
 								startActivity(intent);
 					}});
+						holder.tuichu.setOnClickListener(new Button.OnClickListener(){
+							@Override
+							public void onClick(View v) {
+								finish();
+							}
+						});
 						return convertView;
 					}
 			}
 			 /**
-			  * tuichu is looked up but never given a listener here.
+			  * tuichu is looked up and closes this screen.
 			  */
 			 public final class ViewHolder {
 					public ImageView touxiang;

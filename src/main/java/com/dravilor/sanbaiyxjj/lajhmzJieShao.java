@@ -119,11 +119,17 @@ public class lajhmzJieShao extends ListActivity{
 								intent.putExtra("str","lajihuimeizhe");
 								startActivity(intent);
 					}});
+						holder.tuichu.setOnClickListener(new Button.OnClickListener(){
+							@Override
+							public void onClick(View v) {
+								finish();
+							}
+						});
 						return convertView;
 					}
 			}
 			 /**
-			  * tuichu is bound to its view but no click behaviour is attached here.
+			  * tuichu is bound to its view and closes this screen.
 			  */
 			 public final class ViewHolder {
 					public ImageView touxiang;

@@ -121,11 +121,17 @@ public class leiyznJieShao extends ListActivity{
 								intent.putExtra("str","leitinzhinu");
 								startActivity(intent);
 					}});
+						holder.tuichu.setOnClickListener(new Button.OnClickListener(){
+							@Override
+							public void onClick(View v) {
+								finish();
+							}
+						});
 						return convertView;
 					}
 			}
 			 /**
-			  * tuichu is found but left without a listener in this screen.
+			  * tuichu is found and closes this screen.
 			  */
 			 public final class ViewHolder {
 					public ImageView touxiang;

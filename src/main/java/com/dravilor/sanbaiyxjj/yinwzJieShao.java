@@ -127,6 +127,12 @@ public class yinwzJieShao extends ListActivity {
 						startActivity(intent);
 					}
 					});
+				holder.tuichu.setOnClickListener(new OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						finish();
+					}
+				});
 				return convertView;
 			}
 			

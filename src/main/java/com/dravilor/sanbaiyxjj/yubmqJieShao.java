@@ -125,6 +125,12 @@ public class yubmqJieShao extends ListActivity {
 						startActivity(intent);
 					}
 				});
+				holder.tuichu.setOnClickListener(new OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						finish();
+					}
+				});
 				return convertView;
 			}
 			

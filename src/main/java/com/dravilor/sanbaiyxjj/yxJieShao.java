@@ -134,6 +134,12 @@ public class yxJieShao extends ListActivity {
 					startActivity(intent);
 				}
 			});
+			holder.tuichu.setOnClickListener(new OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					finish();
+				}
+			});
 			return convertView;
 		}
 	}

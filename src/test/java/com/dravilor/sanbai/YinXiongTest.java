@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ListActivity;
@@ -23,6 +24,9 @@ import com.dravilor.sanbaiyxjj.chuyJieShao;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class YinXiongTest {
@@ -62,12 +66,16 @@ public class YinXiongTest {
 		assertEquals(R.drawable.aotemanjn, shadowOf(picture.getDrawable()).getCreatedFromResId());
 	}
 
-	/** Every hero button: its page shows the button's portrait, and its key has a skills picture. */
+	/**
+	 * Every hero button: its page shows the button's portrait and stats of its own, its key has a
+	 * skills picture, and its tuichu closes the page.
+	 */
 	@Test
 	public void everyHeroHasPageAndSkills() {
 		YinXiong grid = open(YinXiong.class, null);
 		ViewGroup buttons = (ViewGroup) ((ViewGroup) grid.findViewById(R.id.chuying).getParent());
 		assertEquals(91, buttons.getChildCount());
+		Set<Integer> stats = new HashSet<Integer>();
 		for (int i = 0; i < buttons.getChildCount(); i++) {
 			ImageView button = (ImageView) buttons.getChildAt(i);
 			String where = grid.getResources().getResourceEntryName(button.getId());
@@ -75,8 +83,11 @@ public class YinXiongTest {
 			assertEquals(where, shadowOf(button.getDrawable()).getCreatedFromResId(),
 					picture(row(page).findViewById(R.id.touxiang)));
 			assertNotEquals(where, 0, picture(row(page).findViewById(R.id.shuju)));
+			assertTrue(where, stats.add(picture(row(page).findViewById(R.id.shuju))));
 			JiNen jiNen = open(JiNen.class, tap(page, row(page).findViewById(R.id.jineng)));
 			assertNotNull(where, ((ImageView) jiNen.findViewById(R.id.jinentu)).getDrawable());
+			row(page).findViewById(R.id.tuichu).performClick();
+			assertTrue(where, page.isFinishing());
 		}
 	}
 
