@@ -1567,7 +1567,7 @@ public class wpJieShao extends ListActivity {
 		map1.put("hechen1", R.drawable.niuqulichang);
 		map1.put("touxiang", R.drawable.rongyaozhizhen);
 		map1.put("minzi", "荣耀之证");
-		map1.put("jiage", "总价 9000  合成价格 350");
+		map1.put("jiage", "总价 900  合成价格 350");
 		map1.put("leixin", "防具");
 		 map1.put("shuomin", "+25护甲\n唯一光环：周围友军加10生命回复/5秒。");
 		map1.put("cailiao1", R.drawable.zhixuebendai);
@@ -2971,7 +2971,7 @@ public class wpJieShao extends ListActivity {
 		List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put("touxiang", R.drawable.pangufu);
-		map.put("minzi", "");
+		map.put("minzi", "盘古斧");
 			shezhi = new int[]{0,2,20,117};
 		map.put("jiage", "总价 2355  合成价格 825");
 		map.put("leixin", "物理类");

@@ -1,6 +1,7 @@
 package com.dravilor.sanbai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class WupinTest {
@@ -84,9 +88,32 @@ public class WupinTest {
 		}
 	}
 
+	/** 荣耀之证 costs its two materials plus its crafting price. */
+	@Test
+	public void priceAddsMaterialsToCraftingPrice() {
+		wpJieShao page = open(wpJieShao.class, new Intent().putExtra("xuhao", "27"));
+		int materials = 0;
+		for (int k = 1; k <= page.shezhi[1]; k++) {
+			materials += prices(open(wpJieShao.class, tap(page, row(page).findViewById(id("cailiao" + k)))))[0];
+		}
+		int[] prices = prices(page);
+		assertEquals(prices[0], materials + prices[1]);
+	}
+
+	/** The total and then the crafting price that the page's jiage text shows. */
+	private static int[] prices(wpJieShao page) {
+		Matcher number = Pattern.compile("\\d+").matcher(((TextView) row(page).findViewById(R.id.jiage)).getText());
+		int[] prices = new int[2];
+		for (int i = 0; i < 2 && number.find(); i++) {
+			prices[i] = Integer.parseInt(number.group());
+		}
+		return prices;
+	}
+
 	/**
-	 * Over every slot of the four categories: the page shows the slot's picture, its hechen and
-	 * cailiao keys match the counts in shezhi, and each shown link opens the item it pictures.
+	 * Over every slot of the four categories: the page shows the slot's picture and a name, its
+	 * hechen and cailiao keys match the counts in shezhi, and each shown link opens the item it
+	 * pictures.
 	 */
 	@Test
 	@SuppressWarnings("unchecked")
@@ -103,6 +130,7 @@ public class WupinTest {
 				wpJieShao page = open(wpJieShao.class, tap(list, tile));
 				String where = name + " " + slot;
 				assertEquals(where, picture(tile), picture(row(page).findViewById(R.id.touxiang)));
+				assertNotEquals(where, "", ((TextView) row(page).findViewById(R.id.minzi)).getText().toString());
 				Map<String, Object> map = ((List<Map<String, Object>>) mData.get(page)).get(0);
 				int hechen = 0;
 				int cailiao = 0;
