@@ -44,9 +44,9 @@ public class wpJieShao extends ListActivity {
     int cl3;
     int cl4;
 
-    String a;
-    String b;
-    String c;
+    String category;
+    String slot;
+    String xuhaoText;
     int xuhao;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -55,13 +55,13 @@ public class wpJieShao extends ListActivity {
         Intent intent = getIntent();//获取
         // Category key for getpanduan: "fangyu", "mofa", "qita" or "wuli". Any other value makes
         // getpanduan return null.
-        a = intent.getStringExtra("str");//string
+        category = intent.getStringExtra("str");//string
         // One-based index within the category, kept as a string and parsed with Integer.parseInt
         // in getpanduan. A null or non-numeric value throws there.
-        b = intent.getStringExtra("sti");//string
-        // Optional global index. When it is present, xuhaojianbie overwrites a and b with the
-        // category pair it maps to.
-        c = intent.getStringExtra("xuhao");//string
+        slot = intent.getStringExtra("sti");//string
+        // Optional global index. When it is present, xuhaojianbie overwrites category and slot with
+        // the category pair it maps to.
+        xuhaoText = intent.getStringExtra("xuhao");//string
         // mData must be filled before the adapter is made, because the adapter is built right
         // after this line. It can be null when the category or index matches no item.
         mData = fangshipd();
@@ -71,7 +71,7 @@ public class wpJieShao extends ListActivity {
     }
  /**
   * Resolves the item in two steps. The global index must be turned into a category pair before
-  * getpanduan reads a and b, so this order matters.
+  * getpanduan reads category and slot, so this order matters.
   */
  public List<Map<String, Object>> fangshipd(){
    xuhaojianbie();//序号判断
@@ -79,595 +79,596 @@ public class wpJieShao extends ListActivity {
      }
      // 将序号映射为分类和分类内的编号
      public void xuhaojianbie(){
-         // With no global index, the a and b from the intent are used as given.
-         if(c!=null){
+         // With no global index, the category and slot from the intent are used as given.
+         if(xuhaoText!=null){
          // Throws NumberFormatException when the extra is not a decimal integer.
-         xuhao=Integer.parseInt(c);
-         // Numbers 95, 98, 111, 0, negatives and anything above 148 match no case. In that case a
-         // and b keep their intent values. If those are null too, getpanduan throws on a.equals.
+         xuhao=Integer.parseInt(xuhaoText);
+         // Numbers 95, 98, 111, 0, negatives and anything above 148 match no case. In that case
+         // category and slot keep their intent values. If those are null too, getpanduan throws on
+         // category.equals.
          switch (xuhao){
              case 1:
-                 a="fangyu";
-                 b="1";
+                 category="fangyu";
+                 slot="1";
              break;
              case 2:
-                 a="fangyu";
-                 b="2";
+                 category="fangyu";
+                 slot="2";
                  break;
              case 3:
-                 a="fangyu";
-                 b="3";
+                 category="fangyu";
+                 slot="3";
                  break;
              case 4:
-                 a="fangyu";
-                 b="4";
+                 category="fangyu";
+                 slot="4";
                  break;
              case 5:
-                 a="fangyu";
-                 b="5";
+                 category="fangyu";
+                 slot="5";
                  break;
              case 6:
-                 a="fangyu";
-                 b="6";
+                 category="fangyu";
+                 slot="6";
                  break;
              case 7:
-                 a="fangyu";
-                 b="7";
+                 category="fangyu";
+                 slot="7";
                  break;
              case 8:
-                 a="fangyu";
-                 b="8";
+                 category="fangyu";
+                 slot="8";
                  break;
              case 9:
-                 a="fangyu";
-                 b="9";
+                 category="fangyu";
+                 slot="9";
                  break;
              case 10:
-                 a="fangyu";
-                 b="10";
+                 category="fangyu";
+                 slot="10";
                  break;
              case 11:
-                 a="fangyu";
-                 b="11";
+                 category="fangyu";
+                 slot="11";
                  // The wuli numbering here is not sequential. 99 maps to 1, 100 to 5, 101-103 to
                  // 2-4, 104 to 6, 105 to 12 and 106-110 to 7-11. From 112 upward the index is the
                  // number minus 99.
                  break;
              case 12:
-                 a="fangyu";
-                 b="12";
+                 category="fangyu";
+                 slot="12";
                  break;
              case 13:
-                 a="fangyu";
-                 b="13";
+                 category="fangyu";
+                 slot="13";
                  break;
              case 14:
-                 a="fangyu";
-                 b="14";
+                 category="fangyu";
+                 slot="14";
                  break;
              case 15:
-                 a="fangyu";
-                 b="15";
+                 category="fangyu";
+                 slot="15";
                  break;
              case 16:
-                 a="fangyu";
-                 b="16";
+                 category="fangyu";
+                 slot="16";
                  break;
              case 17:
-                 a="fangyu";
-                 b="17";
+                 category="fangyu";
+                 slot="17";
                  break;
              case 18:
-                 a="fangyu";
-                 b="18";
+                 category="fangyu";
+                 slot="18";
                  break;
              case 19:
-                 a="fangyu";
-                 b="19";
+                 category="fangyu";
+                 slot="19";
                  break;
              case 20:
-                 a="fangyu";
-                 b="20";
+                 category="fangyu";
+                 slot="20";
                  break;
              case 21:
-                 a="fangyu";
-                 b="21";
+                 category="fangyu";
+                 slot="21";
                  break;
              case 22:
-                 a="fangyu";
-                 b="22";
+                 category="fangyu";
+                 slot="22";
                  break;
              case 23:
-                 a="fangyu";
-                 b="23";
+                 category="fangyu";
+                 slot="23";
                  break;
              case 24:
-                 a="fangyu";
-                 b="24";
+                 category="fangyu";
+                 slot="24";
                  break;
              case 25:
-                 a="fangyu";
-                 b="25";
+                 category="fangyu";
+                 slot="25";
                  break;
              case 26:
-                 a="fangyu";
-                 b="26";
+                 category="fangyu";
+                 slot="26";
                  break;
              case 27:
-                 a="fangyu";
-                 b="27";
+                 category="fangyu";
+                 slot="27";
                  break;
              case 28:
-                 a="fangyu";
-                 b="28";
+                 category="fangyu";
+                 slot="28";
                  break;
              case 29:
-                 a="fangyu";
-                 b="29";
+                 category="fangyu";
+                 slot="29";
                  break;
              case 30:
-                 a="fangyu";
-                 b="30";
+                 category="fangyu";
+                 slot="30";
                  break;
              case 31:
-                 a="fangyu";
-                 b="31";
+                 category="fangyu";
+                 slot="31";
                  break;
              case 32:
-                 a="fangyu";
-                 b="32";
+                 category="fangyu";
+                 slot="32";
                  break;
              case 33:
-                 a="fangyu";
-                 b="33";
+                 category="fangyu";
+                 slot="33";
                  break;
              case 34:
-                 a="fangyu";
-                 b="34";
+                 category="fangyu";
+                 slot="34";
                  break;
              case 35:
-                 a="fangyu";
-                 b="35";
+                 category="fangyu";
+                 slot="35";
                  break;
              case 36:
-                 a="fangyu";
-                 b="36";
+                 category="fangyu";
+                 slot="36";
                  break;
              case 37:
-                 a="fangyu";
-                 b="37";
+                 category="fangyu";
+                 slot="37";
                  break;
              case 38:
-                 a="fangyu";
-                 b="38";
+                 category="fangyu";
+                 slot="38";
                  break;
              case 39:
-                 a="mofa";
-                 b="1";
+                 category="mofa";
+                 slot="1";
                  break;
              case 40:
-                 a="mofa";
-                 b="2";
+                 category="mofa";
+                 slot="2";
                  break;
              case 41:
-                 a="mofa";
-                 b="3";
+                 category="mofa";
+                 slot="3";
                  break;
              case 42:
-                 a="mofa";
-                 b="4";
+                 category="mofa";
+                 slot="4";
                  break;
              case 43:
-                 a="mofa";
-                 b="5";
+                 category="mofa";
+                 slot="5";
                  break;
              case 44:
-                 a="mofa";
-                 b="6";
+                 category="mofa";
+                 slot="6";
                  break;
              case 45:
-                 a="mofa";
-                 b="7";
+                 category="mofa";
+                 slot="7";
                  break;
              case 46:
-                 a="mofa";
-                 b="8";
+                 category="mofa";
+                 slot="8";
                  break;
              case 47:
-                 a="mofa";
-                 b="9";
+                 category="mofa";
+                 slot="9";
                  break;
              case 48:
-                 a="mofa";
-                 b="10";
+                 category="mofa";
+                 slot="10";
                  break;
              case 49:
-                 a="mofa";
-                 b="11";
+                 category="mofa";
+                 slot="11";
                  break;
              case 50:
-                 a="mofa";
-                 b="12";
+                 category="mofa";
+                 slot="12";
                  break;
              case 51:
-                 a="mofa";
-                 b="13";
+                 category="mofa";
+                 slot="13";
                  break;
              case 52:
-                 a="mofa";
-                 b="14";
+                 category="mofa";
+                 slot="14";
                  break;
              case 53:
-                 a="mofa";
-                 b="15";
+                 category="mofa";
+                 slot="15";
                  break;
              case 54:
-                 a="mofa";
-                 b="16";
+                 category="mofa";
+                 slot="16";
                  break;
              case 55:
-                 a="mofa";
-                 b="17";
+                 category="mofa";
+                 slot="17";
                  break;
              case 56:
-                 a="mofa";
-                 b="18";
+                 category="mofa";
+                 slot="18";
                  break;
              case 57:
-                 a="mofa";
-                 b="19";
+                 category="mofa";
+                 slot="19";
                  break;
              case 58:
-                 a="mofa";
-                 b="20";
+                 category="mofa";
+                 slot="20";
                  break;
              case 59:
-                 a="mofa";
-                 b="21";
+                 category="mofa";
+                 slot="21";
                  break;
              case 60:
-                 a="mofa";
-                 b="22";
+                 category="mofa";
+                 slot="22";
                  break;
              case 61:
-                 a="mofa";
-                 b="23";
+                 category="mofa";
+                 slot="23";
                  break;
              case 62:
-                 a="mofa";
-                 b="24";
+                 category="mofa";
+                 slot="24";
                  break;
              case 63:
-                 a="mofa";
-                 b="25";
+                 category="mofa";
+                 slot="25";
                  break;
              case 64:
-                 a="mofa";
-                 b="26";
+                 category="mofa";
+                 slot="26";
                  break;
              case 65:
-                 a="mofa";
-                 b="27";
+                 category="mofa";
+                 slot="27";
                  break;
              case 66:
-                 a="mofa";
-                 b="28";
+                 category="mofa";
+                 slot="28";
                  break;
              case 67:
-                 a="mofa";
-                 b="29";
+                 category="mofa";
+                 slot="29";
                  break;
              case 68:
-                 a="mofa";
-                 b="30";
+                 category="mofa";
+                 slot="30";
                  break;
              case 69:
-                 a="mofa";
-                 b="31";
+                 category="mofa";
+                 slot="31";
                  break;
              case 70:
-                 a="mofa";
-                 b="32";
+                 category="mofa";
+                 slot="32";
                  break;
              case 71:
-                 a="mofa";
-                 b="33";
+                 category="mofa";
+                 slot="33";
                  break;
              case 72:
-                 a="mofa";
-                 b="34";
+                 category="mofa";
+                 slot="34";
                  break;
              case 73:
-                 a="mofa";
-                 b="35";
+                 category="mofa";
+                 slot="35";
                  break;
              case 74:
-                 a="mofa";
-                 b="36";
+                 category="mofa";
+                 slot="36";
                  break;
              case 75:
-                 a="mofa";
-                 b="37";
+                 category="mofa";
+                 slot="37";
                  break;
              case 76:
-                 a="mofa";
-                 b="38";
+                 category="mofa";
+                 slot="38";
                  break;
              case 77:
-                 a="mofa";
-                 b="39";
+                 category="mofa";
+                 slot="39";
                  break;
              case 78:
-                 a="qita";
-                 b="1";
+                 category="qita";
+                 slot="1";
                  break;
              case 79:
-                 a="qita";
-                 b="2";
+                 category="qita";
+                 slot="2";
                  break;
              case 80:
-                 a="qita";
-                 b="3";
+                 category="qita";
+                 slot="3";
                  break;
              case 81:
-                 a="qita";
-                 b="4";
+                 category="qita";
+                 slot="4";
                  break;
              case 82:
-                 a="qita";
-                 b="5";
+                 category="qita";
+                 slot="5";
                  break;
              case 83:
-                 a="qita";
-                 b="6";
+                 category="qita";
+                 slot="6";
                  break;
              case 84:
-                 a="qita";
-                 b="7";
+                 category="qita";
+                 slot="7";
                  break;
              case 85:
-                 a="qita";
-                 b="8";
+                 category="qita";
+                 slot="8";
                  break;
              case 86:
-                 a="qita";
-                 b="9";
+                 category="qita";
+                 slot="9";
                  break;
              case 87:
-                 a="qita";
-                 b="10";
+                 category="qita";
+                 slot="10";
                  break;
              case 88:
-                 a="qita";
-                 b="11";
+                 category="qita";
+                 slot="11";
                  break;
              case 89:
-                 a="qita";
-                 b="12";
+                 category="qita";
+                 slot="12";
                  break;
              case 90:
-                 a="qita";
-                 b="13";
+                 category="qita";
+                 slot="13";
                  break;
              case 91:
-                 a="qita";
-                 b="14";
+                 category="qita";
+                 slot="14";
                  break;
              case 92:
-                 a="qita";
-                 b="15";
+                 category="qita";
+                 slot="15";
                  break;
              case 93:
-                 a="qita";
-                 b="16";
+                 category="qita";
+                 slot="16";
                  break;
              case 94:
-                 a="qita";
-                 b="17";
+                 category="qita";
+                 slot="17";
                  break;
              case 96:
-                 a="qita";
-                 b="18";
+                 category="qita";
+                 slot="18";
                  break;
              case 97:
-                 a="qita";
-                 b="19";
+                 category="qita";
+                 slot="19";
                  break;
              case 99:
-                 a="wuli";
-                 b="1";
+                 category="wuli";
+                 slot="1";
                  break;
              case 100:
-                 a="wuli";
-                 b="5";
+                 category="wuli";
+                 slot="5";
                  break;
              case 101:
-                 a="wuli";
-                 b="2";
+                 category="wuli";
+                 slot="2";
                  break;
              case 102:
-                 a="wuli";
-                 b="3";
+                 category="wuli";
+                 slot="3";
                  break;
              case 103:
-                 a="wuli";
-                 b="4";
+                 category="wuli";
+                 slot="4";
                  break;
              case 104:
-                 a="wuli";
-                 b="6";
+                 category="wuli";
+                 slot="6";
                  break;
              case 105:
-                 a="wuli";
-                 b="12";
+                 category="wuli";
+                 slot="12";
                  break;
              case 106:
-                 a="wuli";
-                 b="7";
+                 category="wuli";
+                 slot="7";
                  break;
              case 107:
-                 a="wuli";
-                 b="8";
+                 category="wuli";
+                 slot="8";
                  break;
              case 108:
-                 a="wuli";
-                 b="9";
+                 category="wuli";
+                 slot="9";
                  break;
              case 109:
-                 a="wuli";
-                 b="10";
+                 category="wuli";
+                 slot="10";
                  break;
              case 110:
-                 a="wuli";
-                 b="11";
+                 category="wuli";
+                 slot="11";
                  break;
              case 112:
-                 a="wuli";
-                 b="13";
+                 category="wuli";
+                 slot="13";
                  break;
              case 113:
-                 a="wuli";
-                 b="14";
+                 category="wuli";
+                 slot="14";
                  break;
              case 114:
-                 a="wuli";
-                 b="15";
+                 category="wuli";
+                 slot="15";
                  break;
              case 115:
-                 a="wuli";
-                 b="16";
+                 category="wuli";
+                 slot="16";
                  break;
              case 116:
-                 a="wuli";
-                 b="17";
+                 category="wuli";
+                 slot="17";
                  break;
              case 117:
-                 a="wuli";
-                 b="18";
+                 category="wuli";
+                 slot="18";
                  break;
              case 118:
-                 a="wuli";
-                 b="19";
+                 category="wuli";
+                 slot="19";
                  break;
              case 119:
-                 a="wuli";
-                 b="20";
+                 category="wuli";
+                 slot="20";
                  break;
              case 120:
-                 a="wuli";
-                 b="21";
+                 category="wuli";
+                 slot="21";
                  break;
              case 121:
-                 a="wuli";
-                 b="22";
+                 category="wuli";
+                 slot="22";
                  break;
              case 122:
-                 a="wuli";
-                 b="23";
+                 category="wuli";
+                 slot="23";
                  break;
              case 123:
-                 a="wuli";
-                 b="24";
+                 category="wuli";
+                 slot="24";
                  break;
              case 124:
-                 a="wuli";
-                 b="25";
+                 category="wuli";
+                 slot="25";
                  break;
              case 125:
-                 a="wuli";
-                 b="26";
+                 category="wuli";
+                 slot="26";
                  break;
              case 126:
-                 a="wuli";
-                 b="27";
+                 category="wuli";
+                 slot="27";
                  break;
              case 127:
-                 a="wuli";
-                 b="28";
+                 category="wuli";
+                 slot="28";
                  break;
              case 128:
-                 a="wuli";
-                 b="29";
+                 category="wuli";
+                 slot="29";
                  break;
              case 129:
-                 a="wuli";
-                 b="30";
+                 category="wuli";
+                 slot="30";
                  break;
              case 130:
-                 a="wuli";
-                 b="31";
+                 category="wuli";
+                 slot="31";
                  break;
              case 131:
-                 a="wuli";
-                 b="32";
+                 category="wuli";
+                 slot="32";
                  break;
              case 132:
-                 a="wuli";
-                 b="33";
+                 category="wuli";
+                 slot="33";
                  break;
              case 133:
-                 a="wuli";
-                 b="34";
+                 category="wuli";
+                 slot="34";
                  break;
              case 134:
-                 a="wuli";
-                 b="35";
+                 category="wuli";
+                 slot="35";
                  break;
              case 135:
-                 a="wuli";
-                 b="36";
+                 category="wuli";
+                 slot="36";
                  break;
              case 136:
-                 a="wuli";
-                 b="37";
+                 category="wuli";
+                 slot="37";
                  break;
              case 137:
-                 a="wuli";
-                 b="38";
+                 category="wuli";
+                 slot="38";
                  break;
              case 138:
-                 a="wuli";
-                 b="39";
+                 category="wuli";
+                 slot="39";
                  break;
              case 139:
-                 a="wuli";
-                 b="40";
+                 category="wuli";
+                 slot="40";
                  break;
              case 140:
-                 a="wuli";
-                 b="41";
+                 category="wuli";
+                 slot="41";
                  break;
              case 141:
-                 a="wuli";
-                 b="42";
+                 category="wuli";
+                 slot="42";
                  break;
              case 142:
-                 a="wuli";
-                 b="43";
+                 category="wuli";
+                 slot="43";
                  break;
              case 143:
-                 a="wuli";
-                 b="44";
+                 category="wuli";
+                 slot="44";
                  break;
              case 144:
-                 a="wuli";
-                 b="45";
+                 category="wuli";
+                 slot="45";
                  break;
              case 145:
-                 a="wuli";
-                 b="46";
+                 category="wuli";
+                 slot="46";
                  break;
              case 146:
-                 a="wuli";
-                 b="47";
+                 category="wuli";
+                 slot="47";
                  break;
              case 147:
-                 a="wuli";
-                 b="48";
+                 category="wuli";
+                 slot="48";
                  break;
              case 148:
-                 a="wuli";
-                 b="49";
+                 category="wuli";
+                 slot="49";
                  break;
 
          }
@@ -675,15 +676,15 @@ public class wpJieShao extends ListActivity {
      }
     /**
      * Looks up the item builder from the category key and its one-based index. It returns null
-     * when the category is unknown or the index is out of range for that category. a must not be
-     * null, and b must parse as an int.
+     * when the category is unknown or the index is out of range for that category. category must
+     * not be null, and slot must parse as an int.
      */
     public List<Map<String, Object>> getpanduan() {
 
         // Each category test falls through to the next one when its switch has no matching case.
         // With the four distinct keys, at most one branch can return.
-        if (a.equals("fangyu")) {
-            switch (Integer.parseInt(b)) {
+        if (category.equals("fangyu")) {
+            switch (Integer.parseInt(slot)) {
                 case 1:
                    return getamendeyizhi();
                 case 2:
@@ -763,8 +764,8 @@ public class wpJieShao extends ListActivity {
 
             }
         }
-        if (a.equals("mofa")) {
-            switch (Integer.parseInt(b)) {
+        if (category.equals("mofa")) {
+            switch (Integer.parseInt(slot)) {
                 case 1:
                     return getbianxinyaodao();
                 case 2:
@@ -846,8 +847,8 @@ public class wpJieShao extends ListActivity {
 
             }
         }
-        if (a.equals("qita")) {
-            switch (Integer.parseInt(b)) {
+        if (category.equals("qita")) {
+            switch (Integer.parseInt(slot)) {
                 case 1:
                     return getdanmianjinbi();
                 case 2:
@@ -889,8 +890,8 @@ public class wpJieShao extends ListActivity {
 
             }
         }
-        if (a.equals("wuli")) {
-            switch (Integer.parseInt(b)) {
+        if (category.equals("wuli")) {
+            switch (Integer.parseInt(slot)) {
                 case 1:
                     return getanggenierzhiqiang();
                 case 2:

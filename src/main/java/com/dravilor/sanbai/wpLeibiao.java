@@ -798,11 +798,11 @@ public class wpLeibiao extends ListActivity {
 		 * Opens the detail screen for one item. "str" carries the category and "sti" the 1-based
 		 * slot number as a string, so together they identify the item.
 		 */
-		public void wpjs(String  sti){
+		public void wpjs(String slot){
 			Intent intent=new Intent();
 	    	intent.setClass(wpLeibiao.this, wpJieShao.class);
 	    	intent.putExtra("str", category);
-	    	intent.putExtra("sti", sti);
+	    	intent.putExtra("sti", slot);
 	    	startActivity(intent);
 		}
 	}
